@@ -19,14 +19,15 @@ public class RTest {
       Integer typeByte = null;
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
+        int idType = (id >> 16) & 0xff;
         String name = type.getSimpleName() + "/" + field.getName();
         assertEquals(name + " package byte", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >> 16) & 0xff;
+          typeByte = idType;
           String other = typeOwners.put(typeByte, type.getSimpleName());
           assertTrue(name + " type byte also used by " + other, other == null);
         }
-        assertEquals(name + " type byte", typeByte.intValue(), (id >> 16) & 0xff);
+        assertEquals(name + " type byte", typeByte.intValue(), idType);
         assertTrue(name + " appears twice", ids.add(id));
       }
     }
